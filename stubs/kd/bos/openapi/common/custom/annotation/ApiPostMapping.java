@@ -1,0 +1,6 @@
+// Stands in for the platform's OpenAPI annotation.
+package kd.bos.openapi.common.custom.annotation;
+
+public @interface ApiPostMapping {
+	String value();
+}
